@@ -1,0 +1,43 @@
+package kuuu.more.src;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+public class BlockRedGranite
+extends Block
+{
+public BlockRedGranite(Material m)
+{
+super(m);
+
+func_149647_a(CreativeTabs.field_78030_b);
+func_149658_d("more:BlockRedGranite");
+}
+/**
+ * Breaking drops the RedGranite item rather than this block.
+ */
+public Item func_149650_a(int i, Random random, int j)
+{
+return MoreModBase.RedGranite;
+}
+public int func_149745_a(Random random)
+{
+return 1;
+}
+
+/**
+ * The caller's amount is overwritten with a random value from 3 to 7 inclusive.
+ */
+public void func_149664_b(World world, int x, int y, int z, int xp)
+{
+// Uses the world's random source, so results follow the world's sequence.
+xp = MathHelper.func_76136_a(world.field_73012_v, 3, 7);
+func_149657_c(world, x, y, z, xp);
+}
+}

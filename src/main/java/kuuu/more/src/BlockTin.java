@@ -1,0 +1,19 @@
+package kuuu.more.src;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class BlockTin
+extends Block
+{
+public BlockTin(Material m)
+{
+super(m);
+
+func_149647_a(CreativeTabs.field_78030_b);
+// Texture name resolves to the "more" domain; the asset file must match.
+func_149658_d("more:BlockTin");
+}
+
+}

@@ -1,0 +1,100 @@
+package kuuu.more.src;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Items;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
+
+public class UranTnt
+extends Block
+{
+private IIcon      up;
+private IIcon    down;
+private IIcon   sides;
+
+public UranTnt(Material m)
+{
+super(m);
+func_149658_d("more:UranTnt");
+}
+/**
+ * Every trigger path funnels through here, so the strength is set in one place.
+ */
+public void Explode(World myWorld,int X,int Y,int Z)
+{
+final float Power = 50.0F;
+// Null exploder means no entity is credited; true enables the smoke flag.
+myWorld.func_72876_a(null, X,Y,Z, Power, true);
+}
+public IIcon func_149735_b(int side, int meta)
+{
+// Side 0 is the bottom face and side 1 the top; all others share one icon.
+return side == 0 ? down : (side == 1 ? up : sides);
+}
+public void func_149726_b(World world, int x, int y, int z)
+{
+super.func_149726_b(world, x, y, z);
+// When placed already powered, the block is removed rather than exploded.
+if (world.func_72864_z(x, y, z))
+{
+func_149664_b(world, x, y, z, 1);
+world.func_147468_f(x, y, z);
+}
+}
+public void func_149695_a(World world, int x, int y, int z, int neighbor)
+{
+// Any neighbor change while powered detonates at once, with no fuse.
+if (world.func_72864_z(x, y, z))
+{
+Explode(world, x, y, z);
+}
+}
+public int func_149745_a(Random random)
+{
+return 1;
+}
+/**
+ * Chain reaction: being destroyed by another explosion sets this one off too.
+ */
+public void func_149723_a(World world, int x, int y, int z, Explosion explosion)
+{
+Explode(world, x, y, z);
+}
+public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
+{
+// Lighting with flint and steel detonates the block
+if ((player.func_71045_bC() != null) && (player.func_71045_bC().func_77973_b() == Items.field_151033_d))
+{
+Explode(world, x, y, z);
+return true;
+}
+return super.func_149727_a(world, x, y, z, player, side, hitX, hitY, hitZ);
+}
+public void func_149670_a(World world, int x, int y, int z, Entity entity)
+{
+// Runs only on the server side so the explosion is not created twice.
+if (((entity instanceof EntityArrow)) && (!world.field_72995_K))
+{
+EntityArrow entityarrow = (EntityArrow)entity;
+// Only a burning arrow sets it off.
+if (entityarrow.func_70027_ad())
+{
+Explode(world, x, y, z);
+}
+}
+}
+/**
+ * Returning false keeps blocks broken by explosions from dropping as items.
+ */
+public boolean func_149659_a(Explosion exp)
+{
+return false;
+}
+}
