@@ -1,0 +1,130 @@
+package kuuu.more.src;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** The mod as the Loader loads it: its registry, recipes, world generation and ore drops. */
+public class MoreModTest
+{
+@BeforeClass
+public static void load() throws Exception
+{
+Loader.load("kuuu.more.src.MoreModBase");
+}
+
+@Test
+public void loadRegistersEveryBlockAndItemUnderItsNameInTheTab()
+{
+assertEquals(21, GameRegistry.blocks.size());
+assertEquals(51, GameRegistry.items.size());
+assertSame(MoreModBase.CopperOre, GameRegistry.blocks.get("more:CopperOre"));
+assertSame(MoreModBase.BlockCopper, GameRegistry.blocks.get("BlockCopper"));
+assertSame(MoreModBase.BlockGraniteDec1, GameRegistry.blocks.get("BlockGraniteDec1"));
+assertSame(MoreModBase.UranTnt, GameRegistry.blocks.get("UranTnt"));
+assertSame(MoreModBase.TitanBoots, GameRegistry.items.get("TitanBoots"));
+for (Block block : GameRegistry.blocks.values())
+{
+assertSame(MoreModBase.tabMore, block.field_149772_a);
+}
+for (Map.Entry<String, Item> entry : GameRegistry.items.entrySet())
+{
+assertEquals(entry.getKey(), entry.getValue().field_77774_bZ);
+assertSame(MoreModBase.tabMore, entry.getValue().field_77701_a);
+}
+assertEquals("M-Ore", MoreModBase.tabMore.func_78024_c());
+assertSame(MoreModBase.SapphireGem, MoreModBase.tabMore.func_78016_d());
+}
+
+@Test
+public void recipesMakeBronzeFlasksAndSmeltedIngots()
+{
+Map<Item, Map.Entry<ItemStack, Object[]>> byOutput = new HashMap<Item, Map.Entry<ItemStack, Object[]>>();
+for (Map.Entry<ItemStack, Object[]> recipe : GameRegistry.recipes.entrySet())
+{
+byOutput.put(recipe.getKey().func_77973_b(), recipe);
+}
+assertArrayEquals(new Object[]{" X", " Z", 'X', MoreModBase.CopperIngot, 'Z', MoreModBase.TinIngot}, byOutput.get(MoreModBase.BronzeIngot).getValue());
+assertEquals(5, byOutput.get(MoreModBase.Flask).getKey().field_77994_a);
+assertSame(MoreModBase.CopperIngot, GameRegistry.smelting.get(MoreModBase.CopperOre).func_77973_b());
+}
+
+@Test
+public void generatorPlacesEachOreInItsChunkInStoneWithinItsHeights()
+{
+Map<Block, Integer> maxY = new HashMap<Block, Integer>();
+maxY.put(MoreModBase.CopperOre, 64);
+maxY.put(MoreModBase.TinOre, 64);
+maxY.put(MoreModBase.SilverOre, 32);
+maxY.put(MoreModBase.UranOre, 16);
+maxY.put(MoreModBase.RubyOre, 16);
+maxY.put(MoreModBase.SapphireOre, 16);
+maxY.put(MoreModBase.BlockGranite, 80);
+maxY.put(MoreModBase.BlockRedGranite, 80);
+maxY.put(MoreModBase.BlockMeteorite, 64);
+World world = new World();
+// A layer of glass that no vein may replace.
+for (int x = 32; x < 48; x++)
+{
+for (int z = 48; z < 64; z++)
+{
+world.func_147449_b(x, 10, z, Blocks.field_150359_w);
+}
+}
+GameRegistry.generators.keySet().iterator().next().generate(new Random(1), 2, 3, world, null, null);
+for (Map.Entry<List<Integer>, Block> placed : world.blocks.entrySet())
+{
+List<Integer> at = placed.getKey();
+assertTrue(at.toString(), at.get(0) >= 32 && at.get(0) < 48 && at.get(2) >= 48 && at.get(2) < 64);
+if (at.get(1) == 10)
+{
+assertSame(Blocks.field_150359_w, placed.getValue());
+}
+else
+{
+assertTrue(at.toString(), at.get(1) >= 0 && at.get(1) < maxY.get(placed.getValue()));
+}
+}
+Set<Block> kinds = new HashSet<Block>(world.blocks.values());
+kinds.remove(Blocks.field_150359_w);
+assertEquals(maxY.keySet(), kinds);
+}
+
+@Test
+public void oresDropTheirItemAndThreeToSevenXp()
+{
+Random random = new Random();
+assertSame(MoreModBase.RubyGem, ((RubyOre)MoreModBase.RubyOre).func_149650_a(0, random, 0));
+assertSame(MoreModBase.Granite, ((BlockGranite)MoreModBase.BlockGranite).func_149650_a(0, random, 0));
+assertEquals(1, ((RubyOre)MoreModBase.RubyOre).func_149745_a(random));
+Set<Integer> amounts = new HashSet<Integer>();
+World world = new World();
+for (int i = 0; i < 200; i++)
+{
+world.droppedXp = 0;
+MoreModBase.RubyOre.func_149664_b(world, 0, 0, 0, 0);
+amounts.add(world.droppedXp);
+}
+assertEquals(new HashSet<Integer>(Arrays.asList(3, 4, 5, 6, 7)), amounts);
+}
+}

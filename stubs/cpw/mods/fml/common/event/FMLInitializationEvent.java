@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.7.10, which no registry serves: the event of the initialisation phase.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}

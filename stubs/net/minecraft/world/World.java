@@ -1,0 +1,51 @@
+// Stand-in for Minecraft Forge 1.7.10, which no registry serves: solid stone wherever nothing was set.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
+
+public class World
+{
+public final Random field_73012_v = new Random();
+public boolean field_72995_K;
+/** The blocks set, by position (x, y, z). */
+public final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
+public final Set<List<Integer>> powered = new HashSet<List<Integer>>();
+public final List<Explosion> explosions = new ArrayList<Explosion>();
+public int droppedXp;
+
+public Block func_147439_a(int x, int y, int z)
+{
+Block block = blocks.get(Arrays.asList(x, y, z));
+return block == null ? Blocks.field_150348_b : block;
+}
+public boolean func_147449_b(int x, int y, int z, Block block)
+{
+blocks.put(Arrays.asList(x, y, z), block);
+return true;
+}
+public boolean func_147468_f(int x, int y, int z)
+{
+return func_147449_b(x, y, z, Blocks.field_150350_a);
+}
+public boolean func_72864_z(int x, int y, int z)
+{
+return powered.contains(Arrays.asList(x, y, z));
+}
+public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean smoking)
+{
+Explosion explosion = new Explosion(exploder, x, y, z, strength, smoking);
+explosions.add(explosion);
+return explosion;
+}
+}
