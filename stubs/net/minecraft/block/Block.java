@@ -2,8 +2,10 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class Block
@@ -19,6 +21,7 @@ public float field_149781_w;
 public Block.SoundType field_149762_H = field_149780_i;
 public String field_149770_b;
 public String field_149768_d;
+public IIcon field_149761_L;
 
 public Block(Material material)
 {
@@ -67,6 +70,10 @@ return false;
 public void func_149657_c(World world, int x, int y, int z, int amount)
 {
 world.droppedXp += amount;
+}
+public void func_149651_a(IIconRegister register)
+{
+field_149761_L = register.func_94245_a(field_149768_d);
 }
 
 public static class SoundType

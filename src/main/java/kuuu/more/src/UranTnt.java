@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -38,13 +39,20 @@ public IIcon func_149735_b(int side, int meta)
 // Side 0 is the bottom face and side 1 the top; all others share one icon.
 return side == 0 ? down : (side == 1 ? up : sides);
 }
+public void func_149651_a(IIconRegister register)
+{
+super.func_149651_a(register);
+up = register.func_94245_a("more:UranTnt_top");
+down = register.func_94245_a("more:UranTnt_bottom");
+sides = register.func_94245_a("more:UranTnt_side");
+}
 public void func_149726_b(World world, int x, int y, int z)
 {
 super.func_149726_b(world, x, y, z);
-// When placed already powered, the block is removed rather than exploded.
+// When placed already powered, it detonates and the block is removed.
 if (world.func_72864_z(x, y, z))
 {
-func_149664_b(world, x, y, z, 1);
+Explode(world, x, y, z);
 world.func_147468_f(x, y, z);
 }
 }
