@@ -2,9 +2,11 @@ package kuuu.more.src;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -16,15 +18,18 @@ import java.util.Set;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
-/** The mod as the Loader loads it: its registry, recipes, world generation and ore drops. */
+/** The mod as the Loader loads it: its registry, recipes, world generation, ore drops and art. */
 public class MoreModTest
 {
 @BeforeClass
@@ -126,5 +131,37 @@ MoreModBase.RubyOre.func_149664_b(world, 0, 0, 0, 0);
 amounts.add(world.droppedXp);
 }
 assertEquals(new HashSet<Integer>(Arrays.asList(3, 4, 5, 6, 7)), amounts);
+}
+
+@Test
+public void everyTextureNameHasItsImage()
+{
+final List<String> images = new ArrayList<String>();
+IIconRegister register = new IIconRegister()
+{
+public IIcon func_94245_a(String name)
+{
+images.add(name.replace(":", "/textures/blocks/"));
+return null;
+}
+};
+for (Block block : GameRegistry.blocks.values())
+{
+block.func_149651_a(register);
+}
+for (Item item : GameRegistry.items.values())
+{
+images.add(item.field_111218_cA.replace(":", "/textures/items/"));
+}
+for (String prefix : RenderingRegistry.prefixes)
+{
+images.add("minecraft/textures/models/armor/" + prefix + "_layer_1");
+images.add("minecraft/textures/models/armor/" + prefix + "_layer_2");
+}
+assertEquals(21 + 3 + 51 + 24, images.size());
+for (String image : images)
+{
+assertNotNull(image, getClass().getResource("/assets/" + image + ".png"));
+}
 }
 }
