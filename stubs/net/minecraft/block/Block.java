@@ -18,7 +18,7 @@ public final Material field_149764_J;
 public CreativeTabs field_149772_a;
 public float field_149782_v;
 public float field_149781_w;
-public Block.SoundType field_149762_H = field_149780_i;
+public Block.SoundType field_149762_H;
 public String field_149770_b;
 public String field_149768_d;
 public IIcon field_149761_L;
