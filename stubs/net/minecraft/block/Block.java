@@ -14,7 +14,6 @@ public static final Block.SoundType field_149780_i = new Block.SoundType("stone"
 public static final Block.SoundType field_149777_j = new Block.SoundType("metal");
 public static final Block.SoundType field_149779_h = new Block.SoundType("grass");
 
-public final Material field_149764_J;
 public CreativeTabs field_149772_a;
 public float field_149782_v;
 public float field_149781_w;
@@ -25,7 +24,6 @@ public IIcon field_149761_L;
 
 public Block(Material material)
 {
-field_149764_J = material;
 }
 public Block func_149647_a(CreativeTabs tab)
 {
