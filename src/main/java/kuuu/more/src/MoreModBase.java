@@ -1,10 +1,12 @@
 package kuuu.more.src;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -165,33 +167,39 @@ public class MoreModBase
 	public static Item FiredHoe = new FiredHoe(METEO).func_77655_b("FiredHoe").func_77637_a(tabMore);
 	public static Item FiredSword = new FiredSword(METEO).func_77655_b("FiredSword").func_77637_a(tabMore);
 
+	/** The renderer prefix is client-only: a dedicated server has no RenderingRegistry and passes 0. */
+	private static int armourPrefix(String prefix)
+	{
+		return FMLCommonHandler.instance().getSide() == Side.CLIENT ? RenderingRegistry.addNewArmourRendererPrefix(prefix) : 0;
+	}
+
 	/**
 	 * These fields are final, unlike the tools, and each also sets "more:<Name>" through the last
 	 * call in the chain. The third constructor argument is the armour slot: 0 helmet, 1
 	 * chestplate, 2 leggings, 3 boots. That order must match the recipe shapes in init.
 	 */
-	public static final Item BronzeHelmet = new BronzeHelmet(BRONZEARMOR, RenderingRegistry.addNewArmourRendererPrefix("bronze"), 0).func_77655_b("BronzeHelmet").func_77637_a(tabMore).func_111206_d("more:BronzeHelmet");
+	public static final Item BronzeHelmet = new BronzeHelmet(BRONZEARMOR, armourPrefix("bronze"), 0).func_77655_b("BronzeHelmet").func_77637_a(tabMore).func_111206_d("more:BronzeHelmet");
 	/**
 	 * The renderer prefix is requested again for every piece, even when the string is the same as
 	 * the line above. Each call's return value goes only to its own piece.
 	 */
-	public static final Item BronzeChestplate = new BronzeChestplate(BRONZEARMOR, RenderingRegistry.addNewArmourRendererPrefix("bronze"), 1).func_77655_b("BronzeChestplate").func_77637_a(tabMore).func_111206_d("more:BronzeChestplate");
-	public static final Item BronzeLeggings = new BronzeLeggings(BRONZEARMOR, RenderingRegistry.addNewArmourRendererPrefix("bronze"), 2).func_77655_b("BronzeLeggings").func_77637_a(tabMore).func_111206_d("more:BronzeLeggings");
-	public static final Item BronzeBoots = new BronzeBoots(BRONZEARMOR, RenderingRegistry.addNewArmourRendererPrefix("bronze"), 3).func_77655_b("BronzeBoots").func_77637_a(tabMore).func_111206_d("more:BronzeBoots");
+	public static final Item BronzeChestplate = new BronzeChestplate(BRONZEARMOR, armourPrefix("bronze"), 1).func_77655_b("BronzeChestplate").func_77637_a(tabMore).func_111206_d("more:BronzeChestplate");
+	public static final Item BronzeLeggings = new BronzeLeggings(BRONZEARMOR, armourPrefix("bronze"), 2).func_77655_b("BronzeLeggings").func_77637_a(tabMore).func_111206_d("more:BronzeLeggings");
+	public static final Item BronzeBoots = new BronzeBoots(BRONZEARMOR, armourPrefix("bronze"), 3).func_77655_b("BronzeBoots").func_77637_a(tabMore).func_111206_d("more:BronzeBoots");
 	
 	/**
 	 * The prefix string "ruby" is tied to this set. The Bronze and Titan sets use "bronze" and
 	 * "titan".
 	 */
-	public static final Item RubyHelmet = new RubyHelmet(RUBYARMOR, RenderingRegistry.addNewArmourRendererPrefix("ruby"), 0).func_77655_b("RubyHelmet").func_77637_a(tabMore).func_111206_d("more:RubyHelmet");
-	public static final Item RubyChestplate = new RubyChestplate(RUBYARMOR, RenderingRegistry.addNewArmourRendererPrefix("ruby"), 1).func_77655_b("RubyChestplate").func_77637_a(tabMore).func_111206_d("more:RubyChestplate");
-	public static final Item RubyLeggings = new RubyLeggings(RUBYARMOR, RenderingRegistry.addNewArmourRendererPrefix("ruby"), 2).func_77655_b("RubyLeggings").func_77637_a(tabMore).func_111206_d("more:RubyLeggings");
-	public static final Item RubyBoots = new RubyBoots(RUBYARMOR, RenderingRegistry.addNewArmourRendererPrefix("ruby"), 3).func_77655_b("RubyBoots").func_77637_a(tabMore).func_111206_d("more:RubyBoots");
+	public static final Item RubyHelmet = new RubyHelmet(RUBYARMOR, armourPrefix("ruby"), 0).func_77655_b("RubyHelmet").func_77637_a(tabMore).func_111206_d("more:RubyHelmet");
+	public static final Item RubyChestplate = new RubyChestplate(RUBYARMOR, armourPrefix("ruby"), 1).func_77655_b("RubyChestplate").func_77637_a(tabMore).func_111206_d("more:RubyChestplate");
+	public static final Item RubyLeggings = new RubyLeggings(RUBYARMOR, armourPrefix("ruby"), 2).func_77655_b("RubyLeggings").func_77637_a(tabMore).func_111206_d("more:RubyLeggings");
+	public static final Item RubyBoots = new RubyBoots(RUBYARMOR, armourPrefix("ruby"), 3).func_77655_b("RubyBoots").func_77637_a(tabMore).func_111206_d("more:RubyBoots");
 	
-	public static final Item TitanHelmet = new TitanHelmet(TITANARMOR, RenderingRegistry.addNewArmourRendererPrefix("titan"), 0).func_77655_b("TitanHelmet").func_77637_a(tabMore).func_111206_d("more:TitanHelmet");
-	public static final Item TitanChestplate = new TitanChestplate(TITANARMOR, RenderingRegistry.addNewArmourRendererPrefix("titan"), 1).func_77655_b("TitanChestplate").func_77637_a(tabMore).func_111206_d("more:TitanChestplate");
-	public static final Item TitanLeggings = new TitanLeggings(TITANARMOR, RenderingRegistry.addNewArmourRendererPrefix("titan"), 2).func_77655_b("TitanLeggings").func_77637_a(tabMore).func_111206_d("more:TitanLeggings");
-	public static final Item TitanBoots = new TitanBoots(TITANARMOR, RenderingRegistry.addNewArmourRendererPrefix("titan"), 3).func_77655_b("TitanBoots").func_77637_a(tabMore).func_111206_d("more:TitanBoots");
+	public static final Item TitanHelmet = new TitanHelmet(TITANARMOR, armourPrefix("titan"), 0).func_77655_b("TitanHelmet").func_77637_a(tabMore).func_111206_d("more:TitanHelmet");
+	public static final Item TitanChestplate = new TitanChestplate(TITANARMOR, armourPrefix("titan"), 1).func_77655_b("TitanChestplate").func_77637_a(tabMore).func_111206_d("more:TitanChestplate");
+	public static final Item TitanLeggings = new TitanLeggings(TITANARMOR, armourPrefix("titan"), 2).func_77655_b("TitanLeggings").func_77637_a(tabMore).func_111206_d("more:TitanLeggings");
+	public static final Item TitanBoots = new TitanBoots(TITANARMOR, armourPrefix("titan"), 3).func_77655_b("TitanBoots").func_77637_a(tabMore).func_111206_d("more:TitanBoots");
     
     /**
      * Runs before init. Every block and item must be registered here so that the recipes and

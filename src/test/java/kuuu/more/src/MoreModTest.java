@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -59,6 +62,31 @@ assertSame(MoreModBase.tabMore, entry.getValue().field_77701_a);
 }
 assertEquals("M-Ore", MoreModBase.tabMore.func_78024_c());
 assertSame(MoreModBase.SapphireGem, MoreModBase.tabMore.func_78016_d());
+}
+
+@Test
+public void loadsOnADedicatedServerWithoutTheClientClasses() throws Exception
+{
+List<URL> path = new ArrayList<URL>();
+for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
+{
+path.add(new File(entry).toURI().toURL());
+}
+ClassLoader server = new URLClassLoader(path.toArray(new URL[0]), null)
+{
+protected Class<?> findClass(String name) throws ClassNotFoundException
+{
+if (name.startsWith("cpw.mods.fml.client."))
+{
+throw new ClassNotFoundException(name);
+}
+return super.findClass(name);
+}
+};
+Class<?> handler = server.loadClass("cpw.mods.fml.common.FMLCommonHandler");
+handler.getField("side").set(handler.getMethod("instance").invoke(null), server.loadClass("cpw.mods.fml.relauncher.Side").getField("SERVER").get(null));
+server.loadClass("cpw.mods.fml.common.Loader").getMethod("load", String.class).invoke(null, "kuuu.more.src.MoreModBase");
+assertEquals(51, ((Map<?, ?>)server.loadClass("cpw.mods.fml.common.registry.GameRegistry").getField("items").get(null)).size());
 }
 
 @Test
