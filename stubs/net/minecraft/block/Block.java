@@ -6,6 +6,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.IIcon;
+import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
 public class Block
@@ -59,6 +60,9 @@ public void func_149726_b(World world, int x, int y, int z)
 {
 }
 public void func_149664_b(World world, int x, int y, int z, int meta)
+{
+}
+public void func_149723_a(World world, int x, int y, int z, Explosion explosion)
 {
 }
 public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)

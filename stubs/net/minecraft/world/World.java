@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.7.10, which no registry serves: solid stone wherever nothing was set.
+// Stand-in for Minecraft Forge 1.7.10, which no registry serves: solid stone wherever nothing was set, and explosions that destroy what was.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -46,6 +46,16 @@ public Explosion func_72876_a(Entity exploder, double x, double y, double z, flo
 {
 Explosion explosion = new Explosion(exploder, x, y, z, strength, smoking);
 explosions.add(explosion);
+// It destroys the blocks set within its strength; the stone elsewhere is left.
+for (List<Integer> at : new ArrayList<List<Integer>>(blocks.keySet()))
+{
+Block block = blocks.get(at);
+if (block != Blocks.field_150350_a && Math.sqrt((at.get(0) - x) * (at.get(0) - x) + (at.get(1) - y) * (at.get(1) - y) + (at.get(2) - z) * (at.get(2) - z)) <= strength)
+{
+func_147468_f(at.get(0), at.get(1), at.get(2));
+block.func_149723_a(this, at.get(0), at.get(1), at.get(2), explosion);
+}
+}
 return explosion;
 }
 }

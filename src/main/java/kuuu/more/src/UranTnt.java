@@ -31,8 +31,13 @@ func_149658_d("more:UranTnt");
 public void Explode(World myWorld,int X,int Y,int Z)
 {
 final float Power = 50.0F;
+// Removed first, so its own blast does not set it off a second time.
+myWorld.func_147468_f(X,Y,Z);
+if (!myWorld.field_72995_K)
+{
 // Null exploder means no entity is credited; true enables the smoke flag.
 myWorld.func_72876_a(null, X,Y,Z, Power, true);
+}
 }
 public IIcon func_149735_b(int side, int meta)
 {
