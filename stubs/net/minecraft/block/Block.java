@@ -62,6 +62,9 @@ public void func_149726_b(World world, int x, int y, int z)
 public void func_149664_b(World world, int x, int y, int z, int meta)
 {
 }
+public void func_149695_a(World world, int x, int y, int z, Block neighbour)
+{
+}
 public void func_149723_a(World world, int x, int y, int z, Explosion explosion)
 {
 }

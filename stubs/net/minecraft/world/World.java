@@ -32,6 +32,13 @@ return block == null ? Blocks.field_150348_b : block;
 public boolean func_147449_b(int x, int y, int z, Block block)
 {
 blocks.put(Arrays.asList(x, y, z), block);
+// Its six neighbours are told of the change.
+func_147439_a(x - 1, y, z).func_149695_a(this, x - 1, y, z, block);
+func_147439_a(x + 1, y, z).func_149695_a(this, x + 1, y, z, block);
+func_147439_a(x, y - 1, z).func_149695_a(this, x, y - 1, z, block);
+func_147439_a(x, y + 1, z).func_149695_a(this, x, y + 1, z, block);
+func_147439_a(x, y, z - 1).func_149695_a(this, x, y, z - 1, block);
+func_147439_a(x, y, z + 1).func_149695_a(this, x, y, z + 1, block);
 return true;
 }
 public boolean func_147468_f(int x, int y, int z)

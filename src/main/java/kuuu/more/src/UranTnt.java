@@ -61,7 +61,7 @@ Explode(world, x, y, z);
 world.func_147468_f(x, y, z);
 }
 }
-public void func_149695_a(World world, int x, int y, int z, int neighbor)
+public void func_149695_a(World world, int x, int y, int z, Block neighbor)
 {
 // Any neighbor change while powered detonates at once, with no fuse.
 if (world.func_72864_z(x, y, z))

@@ -70,11 +70,11 @@ public void redstoneDetonatesOnlyWhilePowered()
 {
 world.func_147449_b(0, 0, 0, tnt);
 tnt.func_149726_b(world, 0, 0, 0);
-tnt.func_149695_a(world, 0, 0, 0, 0);
+world.func_147449_b(1, 0, 0, Blocks.field_150350_a);
 assertEquals(0, world.explosions.size());
 assertSame(tnt, world.func_147439_a(0, 0, 0));
 world.powered.add(Arrays.asList(0, 0, 0));
-tnt.func_149695_a(world, 0, 0, 0, 0);
+world.func_147449_b(1, 0, 0, Blocks.field_150348_b);
 // Its own blast finds it gone and does not set it off a second time.
 assertEquals(1, world.explosions.size());
 assertSame(Blocks.field_150350_a, world.func_147439_a(0, 0, 0));
