@@ -93,11 +93,10 @@ return super.func_149727_a(world, x, y, z, player, side, hitX, hitY, hitZ);
 public void func_149670_a(World world, int x, int y, int z, Entity entity)
 {
 // Runs only on the server side so the explosion is not created twice.
-if (((entity instanceof EntityArrow)) && (!world.field_72995_K))
+if (entity instanceof EntityArrow && !world.field_72995_K)
 {
-EntityArrow entityarrow = (EntityArrow)entity;
 // Only a burning arrow sets it off.
-if (entityarrow.func_70027_ad())
+if (entity.func_70027_ad())
 {
 Explode(world, x, y, z);
 }
