@@ -58,7 +58,6 @@ super.func_149726_b(world, x, y, z);
 if (world.func_72864_z(x, y, z))
 {
 Explode(world, x, y, z);
-world.func_147468_f(x, y, z);
 }
 }
 public void func_149695_a(World world, int x, int y, int z, Block neighbor)
