@@ -32,12 +32,12 @@ return 1;
 }
 
 /**
- * The incoming amount is discarded and replaced by a random 3 to 7 inclusive.
+ * A player breaking it drops a random 3 to 7 XP; the metadata passed in is not used.
  */
-public void func_149664_b(World world, int x, int y, int z, int xp)
+public void func_149664_b(World world, int x, int y, int z, int meta)
 {
 // Drawn from the world's random source.
-xp = MathHelper.func_76136_a(world.field_73012_v, 3, 7);
+int xp = MathHelper.func_76136_a(world.field_73012_v, 3, 7);
 func_149657_c(world, x, y, z, xp);
 }
 }
